@@ -1,0 +1,24 @@
+package org.privovo.structures;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class StructuresTest {
+
+    @Test
+    public void list() {
+        List<String> list = new ArrayList<>();
+        list.add("a");
+        list.add("b");
+        list.add("c");
+        assertEquals("b", list.get(1));
+        assertEquals(2, list.indexOf("c"));
+        assertEquals(-1, list.indexOf("d"));
+        assertTrue(list.remove(1));
+        assertEquals("c", list.get(1));
+        assertFalse(list.remove(2));
+        assertFalse(list.remove(-1));
+        assertEquals(2, list.size());
+    }
+}
