@@ -21,4 +21,15 @@ public class StructuresTest {
         assertFalse(list.remove(-1));
         assertEquals(2, list.size());
     }
+
+    @Test
+    public void queue() {
+        Queue<String> queue = new ArrayQueue<>();
+        queue.offer("a");
+        queue.offer("b");
+        assertEquals("a", queue.peek());
+        assertEquals("a", queue.poll());
+        assertEquals("b", queue.poll());
+        assertNull(queue.poll());
+    }
 }
