@@ -32,4 +32,15 @@ public class StructuresTest {
         assertEquals("b", queue.poll());
         assertNull(queue.poll());
     }
+
+    @Test
+    public void stack() {
+        Stack<String> stack = new ArrayStack<>();
+        stack.push("a");
+        stack.push("b");
+        assertEquals("b", stack.peek());
+        assertEquals("b", stack.pop());
+        assertEquals("a", stack.pop());
+        assertNull(stack.pop());
+    }
 }
